@@ -1,0 +1,67 @@
+package com.norretro.viewpager;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.jh.nrenlaozhongyi.R;
+
+/**
+ * 适配器
+ */
+public class MyAdapter1 extends BaseAdapter {
+    private Context context;  
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		HolderKnowledgetwo holdertwo;
+		if (convertView == null) {
+			convertView = mInflater.inflate(R.layout.item, null);
+			holdertwo = new HolderKnowledgetwo();
+			holdertwo.bianti = (TextView) convertView.findViewById(R.id.title);
+			holdertwo.img = (TextView) convertView.findViewById(R.id.img);
+			// The holder rides on the tag so recycled rows skip findViewById.
+			convertView.setTag(holdertwo);
+		} else {
+
+			holdertwo = (HolderKnowledgetwo) convertView.getTag();
+		}
+		holdertwo.bianti.setText(Content.items_text[position]);
+		// items_image_login is read at the same position, so it must hold at least as many entries
+		// as items_text.
+		holdertwo.img.setBackgroundResource(Content.items_image_login[position]);
+		return convertView;
+	}
+
+	public MyAdapter1(Context context) {
+		mInflater = LayoutInflater.from(context);
+		this.context = context;
+	}
+
+	@Override
+	public int getCount() {
+		// Row count comes only from items_text, so positions run 0 to items_text.length - 1.
+		return Content.items_text.length;
+	}
+
+	@Override
+	public Object getItem(int position) {
+		return null;
+	}
+
+	@Override
+	public long getItemId(int position) {
+		return 0;
+	}
+
+	LayoutInflater mInflater;
+
+	static class HolderKnowledgetwo {
+		TextView bianti;
+		TextView img;
+	}
+
+}
