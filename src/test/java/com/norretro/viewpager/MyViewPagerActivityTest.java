@@ -1,0 +1,57 @@
+package com.norretro.viewpager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.jh.nrenlaozhongyi.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * 主界面测试：文章列表
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MyViewPagerActivityTest {
+	private MyViewPagerActivity activity;
+	private ListView listView;
+
+	@Before
+	public void setUp() {
+		Intent intent = SplashActivityTest.startFromSplash();
+		activity = Robolectric.buildActivity(MyViewPagerActivity.class, intent).setup().get();
+		listView = (ListView) activity.findViewById(R.id.listView);
+	}
+
+	private static int resId(Drawable drawable) {
+		return shadowOf(drawable).getCreatedFromResId();
+	}
+
+	@Test
+	public void listShowsEveryArticle() {
+		ListAdapter adapter = listView.getAdapter();
+		assertEquals(20, adapter.getCount());
+		View row = adapter.getView(19, null, listView);
+		assertEquals(Content.items_text[19], ((TextView) row.findViewById(R.id.title)).getText().toString());
+		assertEquals((int) Content.items_image_login[19], resId(row.findViewById(R.id.img).getBackground()));
+	}
+
+	@Test
+	public void recycledRowShowsNewPosition() {
+		ListAdapter adapter = listView.getAdapter();
+		View row = adapter.getView(0, null, listView);
+		assertSame(row, adapter.getView(7, row, listView));
+		assertEquals(Content.items_text[7], ((TextView) row.findViewById(R.id.title)).getText().toString());
+	}
+}
