@@ -24,6 +24,7 @@ public class AppStart {
 	public void start() {
 		MyViewPagerActivity main = Robolectric.buildActivity(MyViewPagerActivity.class, SplashActivityTest.startFromSplash())
 				.setup().get();
+		System.out.println("轮播: " + ((TextView) main.findViewById(R.id.tv_title)).getText());
 		ListView listView = (ListView) main.findViewById(R.id.listView);
 		ListAdapter adapter = listView.getAdapter();
 		for (int i = 0; i < adapter.getCount(); i++) {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -20,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * 主界面测试：文章列表
+ * 主界面测试：文章列表、图片轮播
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyViewPagerActivityTest {
@@ -53,5 +54,15 @@ public class MyViewPagerActivityTest {
 		View row = adapter.getView(0, null, listView);
 		assertSame(row, adapter.getView(7, row, listView));
 		assertEquals(Content.items_text[7], ((TextView) row.findViewById(R.id.title)).getText().toString());
+	}
+
+	@Test
+	public void carouselTitleAndDotFollowPage() {
+		TextView title = (TextView) activity.findViewById(R.id.tv_title);
+		assertEquals(Content.items_text[0], title.getText().toString());
+		((ViewPager) activity.findViewById(R.id.vp)).setCurrentItem(3);
+		assertEquals(Content.items_text[3], title.getText().toString());
+		assertEquals(R.drawable.dot_focused, resId(activity.findViewById(R.id.v_dot3).getBackground()));
+		assertEquals(R.drawable.dot_normal, resId(activity.findViewById(R.id.v_dot0).getBackground()));
 	}
 }
