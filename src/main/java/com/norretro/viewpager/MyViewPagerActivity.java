@@ -1,11 +1,13 @@
 package com.norretro.viewpager;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -41,6 +43,14 @@ public class MyViewPagerActivity extends Activity {
 
 		ListView listView = (ListView) findViewById(R.id.listView);
 		listView.setAdapter(new MyAdapter1(this));
+		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				Intent intent = new Intent(MyViewPagerActivity.this, ArticleActivity.class);
+				intent.putExtra("url", Content.items_URL[position]);
+				startActivity(intent);
+			}
+		});
 	}
 
 	// 标题和圆点跟随当前页

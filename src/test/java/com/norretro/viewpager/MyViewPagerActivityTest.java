@@ -2,12 +2,14 @@ package com.norretro.viewpager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * 主界面测试：文章列表、图片轮播
+ * 主界面测试：文章列表、文章页、图片轮播
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyViewPagerActivityTest {
@@ -54,6 +56,17 @@ public class MyViewPagerActivityTest {
 		View row = adapter.getView(0, null, listView);
 		assertSame(row, adapter.getView(7, row, listView));
 		assertEquals(Content.items_text[7], ((TextView) row.findViewById(R.id.title)).getText().toString());
+	}
+
+	@Test
+	public void tappingRowOpensArticleAndBackClosesIt() {
+		listView.performItemClick(null, 4, 0);
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		ArticleActivity article = Robolectric.buildActivity(ArticleActivity.class, intent).setup().get();
+		WebView webView = (WebView) article.findViewById(R.id.webview);
+		assertEquals(Content.items_URL[4], shadowOf(webView).getLastLoadedUrl());
+		article.findViewById(R.id.btn_back).performClick();
+		assertTrue(article.isFinishing());
 	}
 
 	@Test
