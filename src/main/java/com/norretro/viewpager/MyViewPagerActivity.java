@@ -72,7 +72,6 @@ public class MyViewPagerActivity extends Activity {
 		public Object instantiateItem(ViewGroup container, int position) {
 			ImageView imageView = new ImageView(MyViewPagerActivity.this);
 			imageView.setImageResource(imageResId[position]);
-			imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 			container.addView(imageView);
 			return imageView;
 		}

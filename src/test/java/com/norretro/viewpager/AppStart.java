@@ -2,10 +2,10 @@ package com.norretro.viewpager;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.view.View;
 
 import com.jh.nrenlaozhongyi.R;
 
