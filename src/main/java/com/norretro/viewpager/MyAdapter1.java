@@ -17,22 +17,22 @@ public class MyAdapter1 extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		HolderKnowledgetwo holdertwo;
+		HolderKnowledgetwo holder;
 		if (convertView == null) {
 			convertView = mInflater.inflate(R.layout.item, null);
-			holdertwo = new HolderKnowledgetwo();
-			holdertwo.bianti = (TextView) convertView.findViewById(R.id.title);
-			holdertwo.img = (TextView) convertView.findViewById(R.id.img);
+			holder = new HolderKnowledgetwo();
+			holder.title = (TextView) convertView.findViewById(R.id.title);
+			holder.img = (TextView) convertView.findViewById(R.id.img);
 			// The holder rides on the tag so recycled rows skip findViewById.
-			convertView.setTag(holdertwo);
+			convertView.setTag(holder);
 		} else {
 
-			holdertwo = (HolderKnowledgetwo) convertView.getTag();
+			holder = (HolderKnowledgetwo) convertView.getTag();
 		}
-		holdertwo.bianti.setText(Content.items_text[position]);
+		holder.title.setText(Content.items_text[position]);
 		// items_image_login is read at the same position, so it must hold at least as many entries
 		// as items_text.
-		holdertwo.img.setBackgroundResource(Content.items_image_login[position]);
+		holder.img.setBackgroundResource(Content.items_image_login[position]);
 		return convertView;
 	}
 
@@ -60,7 +60,7 @@ public class MyAdapter1 extends BaseAdapter {
 	LayoutInflater mInflater;
 
 	static class HolderKnowledgetwo {
-		TextView bianti;
+		TextView title;
 		TextView img;
 	}
 
