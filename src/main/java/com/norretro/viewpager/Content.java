@@ -50,7 +50,7 @@ public class Content {
 		"http://mp.weixin.qq.com/s?__biz=MjM5NTY5NjYwMQ==&mid=243927420&idx=2&sn=ac8400004425304974466c03ca6337e4&3rd=MzA3MDU4NTYzMw==&scene=6#rd",
 		"http://mp.weixin.qq.com/s?__biz=MjM5NTY5MTI4NQ==&mid=200652739&idx=1&sn=f905f302298c16168aaa60b7eb04baeb&3rd=MzA3MDU4NTYzMw==&scene=6#rd"};
 	//图片
-	public static Integer[] items_image_login = { 
+	public static Integer[] items_image = { 
 		R.drawable.aa1,
 		R.drawable.aa2,
 		R.drawable.aa3,

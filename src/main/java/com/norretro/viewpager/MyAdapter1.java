@@ -30,9 +30,9 @@ public class MyAdapter1 extends BaseAdapter {
 			holder = (HolderKnowledgetwo) convertView.getTag();
 		}
 		holder.title.setText(Content.items_text[position]);
-		// items_image_login is read at the same position, so it must hold at least as many entries
+		// items_image is read at the same position, so it must hold at least as many entries
 		// as items_text.
-		holder.img.setBackgroundResource(Content.items_image_login[position]);
+		holder.img.setBackgroundResource(Content.items_image[position]);
 		return convertView;
 	}
 

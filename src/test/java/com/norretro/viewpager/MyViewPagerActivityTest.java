@@ -47,7 +47,7 @@ public class MyViewPagerActivityTest {
 		assertEquals(20, adapter.getCount());
 		View row = adapter.getView(19, null, listView);
 		assertEquals(Content.items_text[19], ((TextView) row.findViewById(R.id.title)).getText().toString());
-		assertEquals((int) Content.items_image_login[19], resId(row.findViewById(R.id.img).getBackground()));
+		assertEquals((int) Content.items_image[19], resId(row.findViewById(R.id.img).getBackground()));
 	}
 
 	@Test
