@@ -21,8 +21,8 @@ public class MyAdapter1 extends BaseAdapter {
 		if (convertView == null) {
 			convertView = mInflater.inflate(R.layout.item, null);
 			holder = new HolderKnowledgetwo();
-			holder.title = (TextView) convertView.findViewById(R.id.title);
-			holder.img = (TextView) convertView.findViewById(R.id.img);
+			holder.title = convertView.findViewById(R.id.title);
+			holder.img = convertView.findViewById(R.id.img);
 			// The holder rides on the tag so recycled rows skip findViewById.
 			convertView.setTag(holder);
 		} else {

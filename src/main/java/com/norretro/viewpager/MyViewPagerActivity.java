@@ -28,10 +28,10 @@ public class MyViewPagerActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		tv_title = (TextView) findViewById(R.id.tv_title);
+		tv_title = findViewById(R.id.tv_title);
 		dots = new View[] { findViewById(R.id.v_dot0), findViewById(R.id.v_dot1), findViewById(R.id.v_dot2),
 				findViewById(R.id.v_dot3), findViewById(R.id.v_dot4) };
-		ViewPager viewPager = (ViewPager) findViewById(R.id.vp);
+		ViewPager viewPager = findViewById(R.id.vp);
 		viewPager.setAdapter(new MyPagerAdapter());
 		viewPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
 			@Override
@@ -41,7 +41,7 @@ public class MyViewPagerActivity extends Activity {
 		});
 		showPage(0);
 
-		ListView listView = (ListView) findViewById(R.id.listView);
+		ListView listView = findViewById(R.id.listView);
 		listView.setAdapter(new MyAdapter1(this));
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -25,7 +25,7 @@ public class AppStart {
 		MyViewPagerActivity main = Robolectric.buildActivity(MyViewPagerActivity.class, SplashActivityTest.startFromSplash())
 				.setup().get();
 		System.out.println("轮播: " + ((TextView) main.findViewById(R.id.tv_title)).getText());
-		ListView listView = (ListView) main.findViewById(R.id.listView);
+		ListView listView = main.findViewById(R.id.listView);
 		ListAdapter adapter = listView.getAdapter();
 		for (int i = 0; i < adapter.getCount(); i++) {
 			View row = adapter.getView(i, null, listView);

@@ -34,7 +34,7 @@ public class MyViewPagerActivityTest {
 	public void setUp() {
 		Intent intent = SplashActivityTest.startFromSplash();
 		activity = Robolectric.buildActivity(MyViewPagerActivity.class, intent).setup().get();
-		listView = (ListView) activity.findViewById(R.id.listView);
+		listView = activity.findViewById(R.id.listView);
 	}
 
 	private static int resId(Drawable drawable) {
@@ -63,7 +63,7 @@ public class MyViewPagerActivityTest {
 		listView.performItemClick(null, 4, 0);
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		ArticleActivity article = Robolectric.buildActivity(ArticleActivity.class, intent).setup().get();
-		WebView webView = (WebView) article.findViewById(R.id.webview);
+		WebView webView = article.findViewById(R.id.webview);
 		assertEquals(Content.items_URL[4], shadowOf(webView).getLastLoadedUrl());
 		article.findViewById(R.id.btn_back).performClick();
 		assertTrue(article.isFinishing());
@@ -71,7 +71,7 @@ public class MyViewPagerActivityTest {
 
 	@Test
 	public void carouselTitleAndDotFollowPage() {
-		TextView title = (TextView) activity.findViewById(R.id.tv_title);
+		TextView title = activity.findViewById(R.id.tv_title);
 		assertEquals(Content.items_text[0], title.getText().toString());
 		((ViewPager) activity.findViewById(R.id.vp)).setCurrentItem(3);
 		assertEquals(Content.items_text[3], title.getText().toString());
